@@ -1,0 +1,33 @@
+// Stand-in for Fabric Loader: reads fabric.mod.json files on the class path.
+package net.fabricmc.loader.api;
+
+import com.google.gson.*;
+import java.io.*;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.*;
+
+public final class FabricLoader {
+	private static final FabricLoader INSTANCE = new FabricLoader();
+	private final List<JsonObject> mods = new ArrayList<>();
+
+	private FabricLoader() {
+		try {
+			for (URL file : Collections.list(FabricLoader.class.getClassLoader().getResources("fabric.mod.json"))) {
+				try (Reader r = new InputStreamReader(file.openStream(), StandardCharsets.UTF_8)) {
+					mods.add(JsonParser.parseReader(r).getAsJsonObject());
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public static FabricLoader getInstance() {
+		return INSTANCE;
+	}
+
+	public boolean isModLoaded(String id) {
+		return mods.stream().anyMatch(mod -> mod.get("id").getAsString().equals(id));
+	}
+}

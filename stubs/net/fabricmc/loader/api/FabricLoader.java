@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json files on the class path.
+// Stand-in for Fabric Loader: reads fabric.mod.json files and runs their entrypoints.
 package net.fabricmc.loader.api;
 
 import com.google.gson.*;
@@ -6,6 +6,8 @@ import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
+import net.fabricmc.api.*;
+import net.minecraft.class_310;
 
 public final class FabricLoader {
 	private static final FabricLoader INSTANCE = new FabricLoader();
@@ -29,5 +31,20 @@ public final class FabricLoader {
 
 	public boolean isModLoaded(String id) {
 		return mods.stream().anyMatch(mod -> mod.get("id").getAsString().equals(id));
+	}
+
+	public static void main(String[] args) throws ReflectiveOperationException {
+		for (String kind : new String[] {"main", "client"}) {
+			for (JsonObject mod : INSTANCE.mods) {
+				JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+				if (entrypoints == null || !entrypoints.has(kind)) continue;
+				for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
+					Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
+					if (kind.equals("main")) ((ModInitializer) entrypoint).onInitialize();
+					else ((ClientModInitializer) entrypoint).onInitializeClient();
+				}
+			}
+		}
+		new class_310(args.length > 0 ? Integer.parseInt(args[0]) : 1).run();
 	}
 }

@@ -19,11 +19,11 @@ public class YivsAPIClient implements ClientModInitializer {
 				YivCoreClientEvents.CLIENT_TICK.invoker().onClientTick(client)
 		);
 
-		// Fabric passes only the context and tick delta here, so the client comes from
+		// Fabric passes only the context and tick counter here, so the client comes from
 		// class_310.method_1551() on every render.
-		HudRenderCallback.EVENT.register((ctx, tickDelta) -> {
+		HudRenderCallback.EVENT.register((ctx, tickCounter) -> {
 			class_310 mc = class_310.method_1551();
-			YivCoreClientEvents.HUD_RENDER.invoker().onHudRender(mc, ctx, tickDelta);
+			YivCoreClientEvents.HUD_RENDER.invoker().onHudRender(mc, ctx, tickCounter);
 		});
 	}
 }

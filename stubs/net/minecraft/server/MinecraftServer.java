@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server; loadWorld() is only a mixin target.
+// Stand-in for Minecraft's server.
 package net.minecraft.server;
 
 public class MinecraftServer {

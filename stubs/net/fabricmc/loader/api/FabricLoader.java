@@ -36,15 +36,13 @@ public final class FabricLoader {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		for (String kind : new String[] {"main", "client"}) {
 			for (JsonObject mod : INSTANCE.mods) {
-				JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-				if (entrypoints == null || !entrypoints.has(kind)) continue;
-				for (JsonElement name : entrypoints.getAsJsonArray(kind)) {
+				for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
 					Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 					if (kind.equals("main")) ((ModInitializer) entrypoint).onInitialize();
 					else ((ClientModInitializer) entrypoint).onInitializeClient();
 				}
 			}
 		}
-		new class_310(args.length > 0 ? Integer.parseInt(args[0]) : 1).run();
+		new class_310(Integer.parseInt(args[0])).run();
 	}
 }

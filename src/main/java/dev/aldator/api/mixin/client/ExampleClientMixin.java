@@ -5,6 +5,7 @@ import net.fabricmc.api.Environment;
 import net.minecraft.class_310;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.extensibility.IMixinConfig;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
@@ -14,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * other mixins is unchanged.
  */
 @Environment(EnvType.CLIENT)
-@Mixin(value = class_310.class, priority = 1000)
+@Mixin(value = class_310.class, priority = IMixinConfig.DEFAULT_PRIORITY)
 public class ExampleClientMixin {
 	// Example hook; require = 0 keeps it optional if the target method is missing.
 	@Inject(method = "run", at = @At("TAIL"), require = 0)
